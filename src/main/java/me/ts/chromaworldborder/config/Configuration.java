@@ -1,0 +1,9 @@
+package me.ts.chromaworldborder.config;
+
+public class Configuration {
+    private final Options options = new Options();
+
+    public Options getOptions() {
+        return options;
+    }
+}
