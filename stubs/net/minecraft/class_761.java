@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world renderer, doing the part of the merged mixin.
+// Stand-in for Minecraft's world renderer: runs the mixin's redirect as the merged class would.
 package net.minecraft;
 
 import me.ts.chromaworldborder.mixin.MixinWorldRenderer;
